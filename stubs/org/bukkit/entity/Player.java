@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 
 public record Player(String name, boolean op) implements CommandSender {
@@ -12,9 +11,5 @@ public record Player(String name, boolean op) implements CommandSender {
 
     public boolean hasPermission(String permission) {
         return op;
-    }
-
-    public void sendMessage(String message) {
-        Bukkit.chat += name + ": " + message + "\n";
     }
 }

@@ -8,7 +8,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Clears everyone's chat by broadcasting blank lines, then a top, middle and bottom notice from
@@ -23,7 +22,7 @@ public class ClearChatCommand implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	Player p = (Player) sender;
+    	CommandSender p = sender;
     		// '&' codes in these configured messages become colour codes.
     		String msg = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("EasyChatControl.Messages.ClearMessageMiddle"));
     		String msgTop = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("EasyChatControl.Messages.ClearMessageTop"));
