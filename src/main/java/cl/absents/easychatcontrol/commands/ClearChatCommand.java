@@ -22,7 +22,6 @@ public class ClearChatCommand implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	CommandSender p = sender;
     		// '&' codes in these configured messages become colour codes.
     		String msg = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("EasyChatControl.Messages.ClearMessageMiddle"));
     		String msgTop = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("EasyChatControl.Messages.ClearMessageTop"));
@@ -34,12 +33,12 @@ public class ClearChatCommand implements CommandExecutor {
         	}
         	Bukkit.broadcastMessage(msgTop);
         	// Only the middle line gets %user%, replaced with the sender's name.
-        	Bukkit.broadcastMessage(msg.replace("%user%", p.getName()));
+        	Bukkit.broadcastMessage(msg.replace("%user%", sender.getName()));
         	Bukkit.broadcastMessage(msgBottom);
         	
         	
         } else {
-                        p.sendMessage(plugin.getConfig().getString("EasyChatControl.Messages.ClearNoPermission"));
+                        sender.sendMessage(plugin.getConfig().getString("EasyChatControl.Messages.ClearNoPermission"));
                         return true;        }
     // Returning true stops Bukkit printing the usage text.
     return true;
